@@ -4,7 +4,6 @@ import static com.calbelio.mod_bussid_tata_truck.StartDownload.adsShown;
 import static com.calbelio.mod_bussid_tata_truck.StartDownload.shown;
 import static com.calbelio.mod_bussid_tata_truck.StartDownload.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,26 +30,24 @@ public class DownloadActivityTest {
         return Robolectric.setupActivity(DownloadActivity.class);
     }
 
-    private static String guide(DownloadActivity activity, int id) {
-        return Html.fromHtml(activity.getString(id), Html.FROM_HTML_MODE_COMPACT).toString();
+    /** Starts the screen with the given status and checks what it shows. */
+    private void assertScreen(String status, String description, boolean openShown, int guide) {
+        DownloadActivity activity = start(status);
+        assertEquals(description, text(activity, R.id.txtDescription));
+        assertEquals(openShown, shown(activity, R.id.btOpen));
+        assertEquals(Html.fromHtml(activity.getString(guide), Html.FROM_HTML_MODE_COMPACT).toString(),
+                text(activity, R.id.txtDetails));
+        assertTrue(shown(activity, R.id.layAds3));
     }
 
     @Test
     public void downloadedLiveryShowsDownloadTextAndLiveryGuide() {
-        DownloadActivity activity = start("2");
-        assertEquals("Livery downloaded: Tata Truck", text(activity, R.id.txtDescription));
-        assertFalse(shown(activity, R.id.btOpen));
-        assertEquals(guide(activity, R.string.guide_livery_android11), text(activity, R.id.txtDetails));
-        assertTrue(shown(activity, R.id.layAds3));
+        assertScreen("2", "Livery downloaded: Tata Truck", false, R.string.guide_livery_android11);
     }
 
     @Test
     public void installedModShowsInstallTextOpenAndModsGuide() {
-        DownloadActivity activity = start("1");
-        assertEquals("Mod installed: Tata Truck", text(activity, R.id.txtDescription));
-        assertTrue(shown(activity, R.id.btOpen));
-        assertEquals(guide(activity, R.string.guide_mods_android11), text(activity, R.id.txtDetails));
-        assertTrue(shown(activity, R.id.layAds3));
+        assertScreen("1", "Mod installed: Tata Truck", true, R.string.guide_mods_android11);
     }
 
     private DownloadActivity clickOpen() {
