@@ -79,31 +79,31 @@ public final class ActivityDownloadBinding implements ViewBinding {
         // the break jumps to the throw.
         missingId: {
             id = R.id.btOpen;
-            Button btOpen = (Button) rootView.findViewById(id);
+            Button btOpen = rootView.findViewById(id);
             if (btOpen == null) {
                 break missingId;
             }
 
             id = R.id.layAds2;
-            RelativeLayout layAds2 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layAds2 = rootView.findViewById(id);
             if (layAds2 == null) {
                 break missingId;
             }
 
             id = R.id.layAds3;
-            RelativeLayout layAds3 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layAds3 = rootView.findViewById(id);
             if (layAds3 == null) {
                 break missingId;
             }
 
             id = R.id.txtDescription;
-            TextView txtDescription = (TextView) rootView.findViewById(id);
+            TextView txtDescription = rootView.findViewById(id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = R.id.txtDetails;
-            TextView txtDetails = (TextView) rootView.findViewById(id);
+            TextView txtDetails = rootView.findViewById(id);
             if (txtDetails == null) {
                 break missingId;
             }

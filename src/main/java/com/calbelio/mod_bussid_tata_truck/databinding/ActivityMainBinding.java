@@ -142,93 +142,93 @@ public final class ActivityMainBinding implements ViewBinding {
             RelativeLayout activityMain = (RelativeLayout) rootView;
 
             id = R.id.imageButton;
-            // The casts must match the view types in the layout; a mismatched type throws
+            // The variable types must match the view types in the layout; a mismatched type throws
             // ClassCastException rather than reaching the missing-view error.
-            ImageButton imageButton = (ImageButton) rootView.findViewById(id);
+            ImageButton imageButton = rootView.findViewById(id);
             if (imageButton == null) {
                 break missingId;
             }
 
             id = R.id.imageButton2;
-            ImageButton imageButton2 = (ImageButton) rootView.findViewById(id);
+            ImageButton imageButton2 = rootView.findViewById(id);
             if (imageButton2 == null) {
                 break missingId;
             }
 
             id = R.id.imageButton3;
-            ImageButton imageButton3 = (ImageButton) rootView.findViewById(id);
+            ImageButton imageButton3 = rootView.findViewById(id);
             if (imageButton3 == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) rootView.findViewById(id);
+            ImageView imageView3 = rootView.findViewById(id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.imageView4;
-            ImageView imageView4 = (ImageView) rootView.findViewById(id);
+            ImageView imageView4 = rootView.findViewById(id);
             if (imageView4 == null) {
                 break missingId;
             }
 
             id = R.id.imageView5;
-            ImageView imageView5 = (ImageView) rootView.findViewById(id);
+            ImageView imageView5 = rootView.findViewById(id);
             if (imageView5 == null) {
                 break missingId;
             }
 
             id = R.id.imgRound;
-            ImageView imgRound = (ImageView) rootView.findViewById(id);
+            ImageView imgRound = rootView.findViewById(id);
             if (imgRound == null) {
                 break missingId;
             }
 
             id = R.id.layAds2;
-            RelativeLayout layAds2 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layAds2 = rootView.findViewById(id);
             if (layAds2 == null) {
                 break missingId;
             }
 
             id = R.id.layAds3;
-            RelativeLayout layAds3 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layAds3 = rootView.findViewById(id);
             if (layAds3 == null) {
                 break missingId;
             }
 
             id = R.id.layNative;
-            CardView layNative = (CardView) rootView.findViewById(id);
+            CardView layNative = rootView.findViewById(id);
             if (layNative == null) {
                 break missingId;
             }
 
             id = R.id.recBus;
-            RecyclerView recBus = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recBus = rootView.findViewById(id);
             if (recBus == null) {
                 break missingId;
             }
 
             id = R.id.tbLivery;
-            Button tbLivery = (Button) rootView.findViewById(id);
+            Button tbLivery = rootView.findViewById(id);
             if (tbLivery == null) {
                 break missingId;
             }
 
             id = R.id.tbMods;
-            Button tbMods = (Button) rootView.findViewById(id);
+            Button tbMods = rootView.findViewById(id);
             if (tbMods == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) rootView.findViewById(id);
+            TextView textView2 = rootView.findViewById(id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = (TextView) rootView.findViewById(id);
+            TextView textView3 = rootView.findViewById(id);
             if (textView3 == null) {
                 break missingId;
             }

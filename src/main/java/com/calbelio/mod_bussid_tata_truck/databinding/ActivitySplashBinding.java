@@ -57,7 +57,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         // On a miss the break leaves id set to the failed lookup, so the error names imageView2.
         missingId: {
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) rootView.findViewById(id);
+            ImageView imageView2 = rootView.findViewById(id);
             if (imageView2 == null) {
                 break missingId;
             }

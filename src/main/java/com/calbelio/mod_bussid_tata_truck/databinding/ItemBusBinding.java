@@ -77,25 +77,25 @@ public final class ItemBusBinding implements ViewBinding {
             // The resource ID is cd_more while the field is cdMore; renaming the ID in the layout
             // must change this reference too.
             id = R.id.cd_more;
-            CardView cdMore = (CardView) rootView.findViewById(id);
+            CardView cdMore = rootView.findViewById(id);
             if (cdMore == null) {
                 break missingId;
             }
 
             id = R.id.imgHover;
-            ImageButton imgHover = (ImageButton) rootView.findViewById(id);
+            ImageButton imgHover = rootView.findViewById(id);
             if (imgHover == null) {
                 break missingId;
             }
 
             id = R.id.imgMore;
-            ImageView imgMore = (ImageView) rootView.findViewById(id);
+            ImageView imgMore = rootView.findViewById(id);
             if (imgMore == null) {
                 break missingId;
             }
 
             id = R.id.txtMore;
-            TextView txtMore = (TextView) rootView.findViewById(id);
+            TextView txtMore = rootView.findViewById(id);
             if (txtMore == null) {
                 break missingId;
             }
