@@ -142,7 +142,7 @@ public final class ActivityMainBinding implements ViewBinding {
             RelativeLayout activityMain = (RelativeLayout) rootView;
 
             id = R.id.imageButton;
-            // The variable types must match the view types in the layout; a mismatched type throws
+            // The variable types must match the layout's view types; a mismatched type throws
             // ClassCastException rather than reaching the missing-view error.
             ImageButton imageButton = rootView.findViewById(id);
             if (imageButton == null) {
